@@ -15,13 +15,16 @@ import dradelia.model.ui.service.UiService;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
 
 import javax.inject.Inject;
 
 import org.eclipse.e4.core.contexts.ContextInjectionFactory;
+import org.eclipse.e4.core.contexts.EclipseContextFactory;
 import org.eclipse.e4.core.contexts.IEclipseContext;
 import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Shell;
 
 public class SortingReferencepointReferencepointUI extends PhaseMethodUI {
 
@@ -98,5 +101,35 @@ public class SortingReferencepointReferencepointUI extends PhaseMethodUI {
     @Override
     protected boolean isForwardEnabled() {
         return true;
+    }
+
+    static Shell open(String... args) {
+        var context = EclipseContextFactory.create();
+        var problem = new LinkedHashMap<ProblemElement, String[]>();
+        for (String arg : args) {
+            String[] names = arg.split("[=,]");
+            problem.put(arg.contains("=") ? new Criterion(names[0]) : new Expert(arg), names);
+        }
+        context.set(IProblemElementService.class, type -> problem.keySet().stream()
+            .filter(type::isInstance).toArray(ProblemElement[]::new));
+        context.set(IReferencePointService.class, criterion -> new ArrayList<>(Arrays.stream(
+            problem.get(criterion)).skip(1).map(AHPSortReferencencePoint::new).toList()));
+        context.set(IProfileAssignmentService.class, null);
+        var shell = new Shell();
+        shell.setText(new SortingReferencepointReferencePointModel().getName());
+        context.set(Composite.class, shell);
+        ContextInjectionFactory.make(SortingReferencepointReferencepointUI.class, context).init();
+        shell.pack();
+        shell.open();
+        return shell;
+    }
+
+    public static void main(String[] args) {
+        Shell shell = open(args);
+        while (!shell.isDisposed()) {
+            if (!shell.getDisplay().readAndDispatch()) {
+                shell.getDisplay().sleep();
+            }
+        }
     }
 }

@@ -1,0 +1,6 @@
+package dradelia.entity.ahpsort.referencepoint;
+
+import dradelia.entity.problemelement.entities.ProblemElement;
+
+public record AHPSortReferencencePoint(String name) implements ProblemElement {
+}

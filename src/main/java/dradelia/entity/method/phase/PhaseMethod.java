@@ -1,0 +1,6 @@
+package dradelia.entity.method.phase;
+
+public abstract class PhaseMethod {
+
+    public abstract String getName();
+}

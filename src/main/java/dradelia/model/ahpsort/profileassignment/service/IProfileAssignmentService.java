@@ -1,0 +1,4 @@
+package dradelia.model.ahpsort.profileassignment.service;
+
+public interface IProfileAssignmentService {
+}
