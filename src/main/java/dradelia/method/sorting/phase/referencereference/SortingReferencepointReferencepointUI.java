@@ -2,7 +2,7 @@ package dradelia.method.sorting.phase.referencereference;
 
 import dradelia.entity.ahp.ui.PreferencesRatingPart;
 import dradelia.entity.ahppreferences.PreferenceBuild;
-import dradelia.entity.ahpsort.referencepoint.AHPSortReferencencePoint;
+import dradelia.entity.ahpsort.referencepoint.AHPSortReferencePoint;
 import dradelia.entity.method.phase.ui.PhaseMethodUI;
 import dradelia.entity.problemelement.entities.Criterion;
 import dradelia.entity.problemelement.entities.Expert;
@@ -67,7 +67,7 @@ public class SortingReferencepointReferencepointUI extends PhaseMethodUI {
         for (int i = 0; i < mainPe.length; i++) {
             for (int j = 0; j < otherPe.length; j++) {
 
-                List<AHPSortReferencencePoint> listLeftPe = referencePointsService.get((Criterion) otherPe[j]);
+                List<AHPSortReferencePoint> listLeftPe = referencePointsService.get((Criterion) otherPe[j]);
 
                 // Sorts the service's list in place, so rows and columns come out in one fixed
                 // order.
@@ -113,7 +113,7 @@ public class SortingReferencepointReferencepointUI extends PhaseMethodUI {
         context.set(IProblemElementService.class, type -> problem.keySet().stream()
             .filter(type::isInstance).toArray(ProblemElement[]::new));
         context.set(IReferencePointService.class, criterion -> new ArrayList<>(Arrays.stream(
-            problem.get(criterion)).skip(1).map(AHPSortReferencencePoint::new).toList()));
+            problem.get(criterion)).skip(1).map(AHPSortReferencePoint::new).toList()));
         context.set(IProfileAssignmentService.class, null);
         var shell = new Shell();
         shell.setText(new SortingReferencepointReferencePointModel().getName());

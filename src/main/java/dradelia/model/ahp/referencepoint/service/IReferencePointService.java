@@ -1,11 +1,11 @@
 package dradelia.model.ahp.referencepoint.service;
 
-import dradelia.entity.ahpsort.referencepoint.AHPSortReferencencePoint;
+import dradelia.entity.ahpsort.referencepoint.AHPSortReferencePoint;
 import dradelia.entity.problemelement.entities.Criterion;
 
 import java.util.List;
 
 public interface IReferencePointService {
 
-    List<AHPSortReferencencePoint> get(Criterion criterion);
+    List<AHPSortReferencePoint> get(Criterion criterion);
 }

@@ -2,5 +2,5 @@ package dradelia.entity.ahpsort.referencepoint;
 
 import dradelia.entity.problemelement.entities.ProblemElement;
 
-public record AHPSortReferencencePoint(String name) implements ProblemElement {
+public record AHPSortReferencePoint(String name) implements ProblemElement {
 }
