@@ -58,7 +58,7 @@ public class SortingReferencepointReferencepointUI extends PhaseMethodUI {
         ProblemElement[] mainPe = problemService.getAll(Expert.Type);
 
         // Clears earlier widgets so a rebuild does not stack a second rating part under the first.
-        Arrays.stream(parent.getChildren()).forEach(k -> k.dispose());
+        Arrays.stream(parent.getChildren()).forEach(child -> child.dispose());
 
         ArrayList<PreferenceBuild> builds = new ArrayList<>();
 
